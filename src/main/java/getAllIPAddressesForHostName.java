@@ -52,10 +52,6 @@ public class getAllIPAddressesForHostName implements OiilDescQuery {
     private static String[] getAllIPAddressesForHostName(String hostName) throws OiilQueryException {
         try {
             String[] retStrs = OiixNetOps.getAllIPAddressesForHostName(hostName);
-            if (retStrs != null) {
-                System.err.println("retStrs wont be null" + retStrs[0]);
-                new Throwable().printStackTrace();
-            }
             return retStrs;
         }
         catch (UnknownHostException e) {

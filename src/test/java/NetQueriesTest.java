@@ -3,6 +3,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.net.InetAddress;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -57,8 +59,17 @@ public class NetQueriesTest {
         for (int i = 0; i < addresses.length; i++) {
             expected[i] = addresses[i].getHostAddress();
         }
-        assertArrayEquals(expected,
-                          (String[])perform(new getAllIPAddressesForHostName(), "hostName", "localhost"));
+        // a successful lookup writes nothing to standard error
+        PrintStream err = System.err;
+        ByteArrayOutputStream written = new ByteArrayOutputStream();
+        System.setErr(new PrintStream(written));
+        try {
+            assertArrayEquals(expected,
+                              (String[])perform(new getAllIPAddressesForHostName(), "hostName", "localhost"));
+        } finally {
+            System.setErr(err);
+        }
+        assertEquals("", written.toString());
         assertEquals(expected[0], perform(new getIPAddressForHostName(), "hostName", "localhost"));
     }
 
