@@ -51,8 +51,7 @@ public class getAllIPAddressesForHostName implements OiilDescQuery {
      */
     private static String[] getAllIPAddressesForHostName(String hostName) throws OiilQueryException {
         try {
-            String[] retStrs = OiixNetOps.getAllIPAddressesForHostName(hostName);
-            return retStrs;
+            return OiixNetOps.getAllIPAddressesForHostName(hostName);
         }
         catch (UnknownHostException e) {
             // Same name and localized description as every other lookup failure in these queries.
